@@ -1,0 +1,46 @@
+package net.lanvelix.simple_technology.item;
+
+import net.lanvelix.simple_technology.SimpleTechnologyModElements;
+import net.lanvelix.simple_technology.itemgroup.OxmodsProcessingAddonsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SimpleTechnologyModElements.ModElement.Tag
+public class SimpleAxeItem extends SimpleTechnologyModElements.ModElement
+{
+	@ObjectHolder("simple_technology:simple_axe")
+	public static final Item block = null;
+	public SimpleAxeItem(SimpleTechnologyModElements instance) { 
+		super(instance, 8);
+	}
+	public void initElements() { 
+		// Each supplier call builds a new item. 150, 4f, 2 and 10 repeat across the Simple tools,
+		// so change them together; here only func_200929_c (6f) differs.
+		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		public int func_200926_a() {
+		return 150;
+		}
+		public float func_200928_b() {
+		return 4f;
+		}
+		public float func_200929_c() {
+		return 6f;
+		}
+		public int func_200925_d() {
+		return 2;
+		}
+		public int func_200927_e() {
+		return 10;
+		}
+		public Ingredient func_200924_f() {
+		// Reads SimpleingotItem.block on each call, not when the tier is created.
+		return Ingredient.func_193369_a(new ItemStack(SimpleingotItem.block));
+	}
+	}, 1f, -3.2f, new Item.Properties().func_200916_a(OxmodsProcessingAddonsItemGroup.tab)) {
+	}.setRegistryName("simple_axe"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.lanvelix.simple_technology.item;
+
+import net.lanvelix.simple_technology.SimpleTechnologyModElements;
+import net.lanvelix.simple_technology.itemgroup.OxmodsProcessingAddonsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShearsItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SimpleTechnologyModElements.ModElement.Tag
+public class SimpleShearsItem extends SimpleTechnologyModElements.ModElement
+{
+	@ObjectHolder("simple_technology:simple_shears")
+	public static final Item block = null;
+	public SimpleShearsItem(SimpleTechnologyModElements instance) { 
+		super(instance, 11);
+	}
+	public void initElements() { 
+		// Unlike the Simple tools, no tier is used, and func_200918_c takes 150 directly.
+		elements.items.add(() -> (Item) new ShearsItem(new Item.Properties().func_200916_a(OxmodsProcessingAddonsItemGroup.tab).func_200918_c(150)) {
+			// Ignores both arguments: every stack and block state gets 4f instead of the
+			// superclass result.
+			public float func_150893_a(ItemStack stack, BlockState block) {
+		return 4f;
+	}
+			public int func_77619_b() {
+		return 10;
+	}
+	}.setRegistryName("simple_shears"));
+	}
+}

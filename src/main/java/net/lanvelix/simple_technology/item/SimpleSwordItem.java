@@ -1,0 +1,46 @@
+package net.lanvelix.simple_technology.item;
+
+import net.lanvelix.simple_technology.SimpleTechnologyModElements;
+import net.lanvelix.simple_technology.itemgroup.OxmodsProcessingAddonsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SimpleTechnologyModElements.ModElement.Tag
+public class SimpleSwordItem extends SimpleTechnologyModElements.ModElement
+{
+	@ObjectHolder("simple_technology:simple_sword")
+	public static final Item block = null;
+	public SimpleSwordItem(SimpleTechnologyModElements instance) { 
+		super(instance, 6);
+	}
+	public void initElements() { 
+		// Each supplier call builds a new item. 150, 2 and 10 repeat across the Simple tools, but
+		// func_200928_b is 3f here instead of 4f, and func_200929_c is 2.5f.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		public int func_200926_a() {
+		return 150;
+		}
+		public float func_200928_b() {
+		return 3f;
+		}
+		public float func_200929_c() {
+		return 2.5f;
+		}
+		public int func_200925_d() {
+		return 2;
+		}
+		public int func_200927_e() {
+		return 10;
+		}
+		public Ingredient func_200924_f() {
+		// Reads SimpleingotItem.block on each call, not when the tier is created.
+		return Ingredient.func_193369_a(new ItemStack(SimpleingotItem.block));
+	}
+	}, 3, -2.4f, new Item.Properties().func_200916_a(OxmodsProcessingAddonsItemGroup.tab)) {
+	}.setRegistryName("simple_sword"));
+	}
+}
