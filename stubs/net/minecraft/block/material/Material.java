@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's Material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material(), field_151576_e = new Material(), field_151592_s = new Material(), field_151567_E = new Material();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's HoeItem.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

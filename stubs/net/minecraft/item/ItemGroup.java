@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5's ItemGroup.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+	private ItemStack icon;
+
+	public ItemGroup(String label) { this.label = label; }
+
+	public String func_200300_c() { return label; }
+
+	public abstract ItemStack func_78016_d();
+
+	public ItemStack func_151244_d() { return icon == null ? icon = func_78016_d() : icon; }
+
+	// Only the game's own search tab has a search bar.
+	public boolean hasSearchBar() { return false; }
+}

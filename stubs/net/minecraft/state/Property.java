@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5's Property.
+package net.minecraft.state;
+
+import java.util.List;
+
+public class Property<T extends Comparable<T>> {
+	private final String name;
+	final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	@Override
+	public String toString() { return name; }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.16.5's StateContainer.
+package net.minecraft.state;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class StateContainer<O, S> {
+	private final S baseState;
+
+	private StateContainer(S baseState) { this.baseState = baseState; }
+
+	public S func_177621_b() { return baseState; }
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
+
+		public Builder(O owner) { this.owner = owner; }
+
+		// The base state takes the first allowed value of each property.
+		public Builder<O, S> func_206894_a(Property<?>... properties) {
+			for (Property<?> property : properties)
+				values.put(property, property.values.get(0));
+			return this;
+		}
+
+		public StateContainer<O, S> func_235882_a_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateContainer<>(factory.apply(owner, values)); }
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5's Rotation.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	// Up and down stay as they are; the horizontal directions turn about the vertical axis.
+	public Direction func_185831_a(Direction facing) {
+		if (facing.func_96559_d() != 0 || this == NONE)
+			return facing;
+		return this == CLOCKWISE_90 ? facing.func_176746_e() : this == CLOCKWISE_180 ? facing.func_176734_d() : facing.func_176735_f();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's BlobFoliagePlacer.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class BlobFoliagePlacer {
+	private final Object[] values;
+
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) { values = new Object[] { radius, offset, height }; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's AtSurfaceWithExtraConfig.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig {
+	private final Object[] values;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) { values = new Object[] { count, extraChance, extraCount }; }
+}

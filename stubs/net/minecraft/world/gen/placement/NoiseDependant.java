@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's NoiseDependant.
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant {
+	private final Object[] values;
+
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) { values = new Object[] { noiseLevel, belowNoise, aboveNoise }; }
+}

@@ -1,0 +1,48 @@
+// Stand-in host example: does Forge's part in loading the mods on the class path, then prints what they registered.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolderRegistry;
+import org.objectweb.asm.Type;
+
+public class StandInHost {
+	private static boolean loaded;
+
+	// Constructs each @Mod class in its loading context, posts the registry events (filling the holders after each), then common setup.
+	public static synchronized void load() throws ReflectiveOperationException {
+		if (loaded)
+			return;
+		loaded = true;
+		List<IEventBus> modEventBuses = new ArrayList<>();
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+					Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
+					FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
+					modClass.getConstructor().newInstance();
+					modEventBuses.add(context.getModEventBus());
+				}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			modEventBuses.forEach(bus -> bus.post(new RegistryEvent.Register<>(registry)));
+			ObjectHolderRegistry.applyObjectHolders();
+		}
+		modEventBuses.forEach(bus -> bus.post(new FMLCommonSetupEvent()));
+	}
+
+	public static void main(String[] args) throws ReflectiveOperationException {
+		load();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
+	}
+}
