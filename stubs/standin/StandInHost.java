@@ -1,8 +1,7 @@
 // Stand-in host example: does Forge's part in loading the mods on the class path, then prints what they registered.
 package standin;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -11,20 +10,16 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.ObjectHolderRegistry;
+import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 
 public class StandInHost {
-	private static boolean loaded;
+	private static final List<IEventBus> modEventBuses = new ArrayList<>();
 
-	// Constructs each @Mod class in its loading context, posts the registry events (filling the holders after each), then common setup.
+	// Constructs each @Mod class, posts the registry events, filling the holders after each, then common setup.
 	public static synchronized void load() throws ReflectiveOperationException {
-		if (loaded)
+		if (!modEventBuses.isEmpty())
 			return;
-		loaded = true;
-		List<IEventBus> modEventBuses = new ArrayList<>();
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {

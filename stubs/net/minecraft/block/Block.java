@@ -1,26 +1,16 @@
-// Stand-in for Minecraft 1.16.5's Block.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -39,15 +29,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	protected final void func_180632_j(BlockState state) { defaultState = state; }
-
 	public final BlockState func_176223_P() { return defaultState; }
-
 	public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
-
 	public BlockState func_185499_a(BlockState state, Rotation rot) { return state; }
-
 	public BlockState func_185471_a(BlockState state, Mirror mirror) { return state; }
-
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) { return 0; }
 
 	// The stand-in has no loot tables, so the loot of every block is empty.
@@ -64,9 +49,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public float func_149638_a() { return field_235684_aB_.resistance; }
-
 	public ToolType getHarvestTool(BlockState state) { return field_235684_aB_.harvestTool; }
-
 	public int getHarvestLevel(BlockState state) { return field_235684_aB_.harvestLevel; }
 
 	@Override

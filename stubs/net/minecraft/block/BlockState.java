@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's BlockState.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.state.Property;
 import net.minecraft.util.Rotation;
@@ -35,10 +34,7 @@ public class BlockState {
 	}
 
 	public BlockState func_185907_a(Rotation rotation) { return block.func_185499_a(this, rotation); }
-
 	public float func_185887_b(IBlockReader world, BlockPos pos) { return block.field_235684_aB_.hardness; }
-
 	public int func_185906_d() { return block.field_235684_aB_.lightLevel.applyAsInt(this); }
-
 	public boolean func_235783_q_() { return block.field_235684_aB_.requiresTool; }
 }

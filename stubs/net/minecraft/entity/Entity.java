@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.16.5's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.INBT;
+import net.minecraft.nbt.*;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.INBTSerializable;
-import net.minecraftforge.common.util.ITeleporter;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
@@ -27,9 +23,7 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public double func_226277_ct_() { return x; }
-
 	public double func_226278_cu_() { return y; }
-
 	public double func_226281_cx_() { return z; }
 
 	public void func_70634_a(double x, double y, double z) {
@@ -39,7 +33,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public int func_70086_ai() { return air; }
-
 	public void func_70050_g(int air) { this.air = air; }
 
 	@Override
@@ -50,7 +43,6 @@ public class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	// Serializable capabilities are saved under ForgeCaps, by the key they were attached with.
 	public CompoundNBT func_189511_e(CompoundNBT nbt) {
 		CompoundNBT forgeCaps = new CompoundNBT();
 		capabilities.getCapabilities().forEach((key, provider) -> {
@@ -65,12 +57,11 @@ public class Entity implements ICapabilityProvider {
 	public void func_70020_e(CompoundNBT nbt) {
 		CompoundNBT forgeCaps = nbt.func_74775_l("ForgeCaps");
 		capabilities.getCapabilities().forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable && forgeCaps.func_74781_a(key.toString()) != null)
-				((INBTSerializable<INBT>) provider).deserializeNBT(forgeCaps.func_74781_a(key.toString()));
+			if (provider instanceof INBTSerializable)
+				((INBTSerializable<INBT>) provider).deserializeNBT(forgeCaps.func_74775_l(key.toString()));
 		});
 	}
 
-	// The teleporter places the entity; this one entity moves into the destination world.
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, field_70177_z, spawnPortal -> {
 			field_70170_p = destination;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityType.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public class EntityType<T> {

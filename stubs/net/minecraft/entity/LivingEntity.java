@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.*;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -15,7 +13,6 @@ public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 
 	public LivingEntity(EntityType<?> type, World world) { super(type, world); }
-
 	public ItemStack func_184614_ca() { return ItemStack.field_190927_a; }
 
 	public boolean func_195064_c(EffectInstance effect) {
@@ -25,7 +22,6 @@ public class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect potion) { return effects.get(potion); }
 
-	// Break animations are drawn by the client; the stand-in has nothing to draw them on.
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 

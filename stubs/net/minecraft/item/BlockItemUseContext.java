@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockItemUseContext.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;
@@ -9,7 +9,6 @@ public class BlockItemUseContext extends ItemUseContext {
 		super(context.func_195991_k(), context.func_195999_j(), context.func_221531_n(), context.func_195996_i(), new BlockRayTraceResult(context.func_196000_l(), context.func_195995_a()));
 	}
 
-	// The direction the player looks in most: up or down when the pitch is steep, else the horizontal one of the yaw.
 	public Direction func_196010_d() {
 		float pitch = func_195999_j().field_70125_A;
 		return pitch < -45 ? Direction.UP : pitch > 45 ? Direction.DOWN : Direction.func_176733_a(func_195999_j().field_70177_z);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemGroup.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
@@ -6,13 +6,9 @@ public abstract class ItemGroup {
 	private ItemStack icon;
 
 	public ItemGroup(String label) { this.label = label; }
-
 	public String func_200300_c() { return label; }
 
 	public abstract ItemStack func_78016_d();
 
 	public ItemStack func_151244_d() { return icon == null ? icon = func_78016_d() : icon; }
-
-	// Only the game's own search tab has a search bar.
-	public boolean hasSearchBar() { return false; }
 }

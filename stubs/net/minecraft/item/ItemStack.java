@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -21,34 +21,17 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() { return item == null || count <= 0; }
-
 	public Item func_77973_b() { return func_190926_b() ? null : item; }
-
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
-
 	public void func_190920_e(int count) { this.count = count; }
-
 	public void func_190917_f(int increment) { count += increment; }
-
 	public void func_190918_g(int decrement) { count -= decrement; }
-
 	public int func_77976_d() { return func_190926_b() ? 64 : item.func_77639_j(); }
-
 	public int func_77952_i() { return damage; }
-
 	public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
-
 	public int func_77958_k() { return item.func_77612_l(); }
-
 	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
 
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
-	// True when this damage used the stack up.
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.16.5's ItemUseContext.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
@@ -24,14 +22,9 @@ public class ItemUseContext {
 	}
 
 	public World func_195991_k() { return world; }
-
 	public PlayerEntity func_195999_j() { return player; }
-
 	public Hand func_221531_n() { return hand; }
-
 	public ItemStack func_195996_i() { return item; }
-
 	public BlockPos func_195995_a() { return hit.func_216350_a(); }
-
 	public Direction func_196000_l() { return hit.func_216354_b(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PacketBuffer.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
@@ -7,10 +7,7 @@ public class PacketBuffer {
 	private final ByteBuffer buffer = ByteBuffer.allocate(1 << 16);
 	private int readerIndex;
 
-	public PacketBuffer writeDouble(double value) {
-		buffer.putDouble(value);
-		return this;
-	}
+	public PacketBuffer writeDouble(double value) { buffer.putDouble(value); return this; }
 
 	public double readDouble() {
 		readerIndex += 8;

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.16.5's EffectInstance.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration, amplifier;
+	private final int duration;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect func_188419_a() { return potion; }
-
 	public int func_76459_b() { return duration; }
-
-	public int func_76458_c() { return amplifier; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Effects.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 public class Effects {

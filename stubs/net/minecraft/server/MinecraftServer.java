@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.16.5's MinecraftServer: holds its worlds by key.
+// Stand-in for Minecraft's MinecraftServer: it holds its worlds by key.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BooleanProperty.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import java.util.Arrays;

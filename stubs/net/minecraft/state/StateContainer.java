@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.16.5's StateContainer.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
 	private final S baseState;
 
 	private StateContainer(S baseState) { this.baseState = baseState; }
-
 	public S func_177621_b() { return baseState; }
 
 	public static class Builder<O, S> {
@@ -18,7 +16,6 @@ public class StateContainer<O, S> {
 
 		public Builder(O owner) { this.owner = owner; }
 
-		// The base state takes the first allowed value of each property.
 		public Builder<O, S> func_206894_a(Property<?>... properties) {
 			for (Property<?> property : properties)
 				values.put(property, property.values.get(0));

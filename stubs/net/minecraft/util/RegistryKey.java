@@ -1,28 +1,18 @@
-// Stand-in for Minecraft 1.16.5's RegistryKey.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
-	private final ResourceLocation parent, location;
+	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-		this.parent = parent;
-		this.location = location;
-	}
-
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
-		return new RegistryKey<>(parent == null ? null : parent.location, location);
-	}
-
+	private RegistryKey(ResourceLocation location) { this.location = location; }
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) { return new RegistryKey<>(location); }
 	public ResourceLocation func_240901_a_() { return location; }
 
 	@Override
-	public boolean equals(Object other) { return other instanceof RegistryKey && toString().equals(other.toString()); }
+	public boolean equals(Object other) { return other instanceof RegistryKey && location.equals(((RegistryKey<?>) other).location); }
 
 	@Override
-	public int hashCode() { return toString().hashCode(); }
-
-	@Override
-	public String toString() { return "ResourceKey[" + parent + " / " + location + "]"; }
+	public int hashCode() { return location.hashCode(); }
 }

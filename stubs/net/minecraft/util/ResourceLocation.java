@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ResourceLocation.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -14,7 +14,6 @@ public class ResourceLocation {
 	}
 
 	public String func_110624_b() { return namespace; }
-
 	public String func_110623_a() { return path; }
 
 	@Override

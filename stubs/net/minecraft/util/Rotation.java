@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5's Rotation.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	// Up and down stay as they are; the horizontal directions turn about the vertical axis.
 	public Direction func_185831_a(Direction facing) {
 		if (facing.func_96559_d() != 0 || this == NONE)
 			return facing;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.16.5's SoundEvent.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
-	public SoundEvent(ResourceLocation name) { this.name = name; }
-
-	public ResourceLocation func_187503_a() { return name; }
+	public SoundEvent(ResourceLocation name) {
+	}
 }

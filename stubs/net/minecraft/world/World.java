@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.16.5's World: every block not set is air.
+// Stand-in for Minecraft's World: every block not set is air.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.gen.Heightmap;
@@ -25,11 +22,8 @@ public class World implements IBlockReader, IWorldWriter {
 	}
 
 	public boolean func_201670_d() { return field_72995_K; }
-
 	public RegistryKey<World> func_234923_W_() { return dimension; }
-
 	public MinecraftServer func_73046_m() { return null; }
-
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
@@ -39,7 +33,6 @@ public class World implements IBlockReader, IWorldWriter {
 
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
-	// The position just above the highest block that is not air in that column.
 	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
 		int top = 0;
 		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())

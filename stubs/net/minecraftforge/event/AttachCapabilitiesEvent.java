@@ -1,8 +1,7 @@
-// Stand-in for Forge 36's AttachCapabilitiesEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -18,8 +17,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public T getObject() { return object; }
-
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { capabilities.put(key, provider); }
-
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return capabilities; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's RegistryEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ItemHandlerHelper.
+// Stand-in for Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.PlayerEntity;

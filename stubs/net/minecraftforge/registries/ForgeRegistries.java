@@ -1,8 +1,7 @@
-// Stand-in for Forge 36's ForgeRegistries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -16,6 +15,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>(TreeDecoratorType.class);
-	// The order in which the host posts their registry events: blocks, then items, then the rest.
 	public static final List<IForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, SOUND_EVENTS, BIOMES, TREE_DECORATOR_TYPES);
 }

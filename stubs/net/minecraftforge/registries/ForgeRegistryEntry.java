@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ForgeRegistryEntry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -13,7 +13,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	// A name without a namespace takes the one of the mod that is loading, as in Forge.
 	public final V setRegistryName(String name) {
 		String namespace = FMLJavaModLoadingContext.get() == null ? "minecraft" : FMLJavaModLoadingContext.get().modId;
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : namespace + ":" + name));

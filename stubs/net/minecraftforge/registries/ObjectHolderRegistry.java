@@ -1,7 +1,6 @@
-// Stand-in for Forge 36's ObjectHolderRegistry: fills @ObjectHolder fields, as Forge does.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 
 import net.minecraft.util.ResourceLocation;
@@ -18,7 +17,7 @@ public class ObjectHolderRegistry {
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
-					if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
+					if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 						continue;
 					Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 					ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.16.5's PlayerEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
-import net.minecraft.util.FoodStats;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -25,16 +23,7 @@ public class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ItemStack func_184614_ca() { return field_71071_by.func_70448_g(); }
-
 	public FoodStats func_71024_bL() { return foodStats; }
-
 	public void func_146105_b(ITextComponent message, boolean actionBar) { statusMessages.add(message); }
-
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return true; }
-
-	@Override
-	public ItemStack func_213357_a(World world, ItemStack food) {
-		foodStats.func_221410_a(food.func_77973_b(), food);
-		return super.func_213357_a(world, food);
-	}
 }

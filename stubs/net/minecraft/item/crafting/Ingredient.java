@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Ingredient.
+// Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;
@@ -10,7 +10,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack... stacks) { this.stacks = stacks; }
-
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 
 	@Override

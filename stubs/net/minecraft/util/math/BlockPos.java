@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockPos.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -13,11 +13,8 @@ public class BlockPos {
 	}
 
 	public int func_177958_n() { return x; }
-
 	public int func_177956_o() { return y; }
-
 	public int func_177952_p() { return z; }
-
 	public BlockPos func_177972_a(Direction facing) { return func_177967_a(facing, 1); }
 
 	public BlockPos func_177967_a(Direction facing, int n) {

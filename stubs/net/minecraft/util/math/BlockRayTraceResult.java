@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockRayTraceResult.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -13,6 +13,5 @@ public class BlockRayTraceResult {
 	}
 
 	public BlockPos func_216350_a() { return pos; }
-
 	public Direction func_216354_b() { return face; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's Registry.
+// Stand-in for Minecraft.
 package net.minecraft.util.registry;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class Registry<T> {

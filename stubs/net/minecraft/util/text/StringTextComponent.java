@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5's StringTextComponent.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 
 	public StringTextComponent(String text) { this.text = text; }
-
 	public String func_150265_g() { return text; }
 }

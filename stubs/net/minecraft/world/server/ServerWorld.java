@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ServerWorld.
+// Stand-in for Minecraft.
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;

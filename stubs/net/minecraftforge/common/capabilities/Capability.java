@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's Capability.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.INBT;
@@ -11,9 +11,7 @@ public class Capability<T> {
 	Capability(IStorage<T> storage) { this.storage = storage; }
 
 	public INBT writeNBT(T instance, Direction side) { return storage.writeNBT(this, instance, side); }
-
 	public void readNBT(T instance, Direction side, INBT nbt) { storage.readNBT(this, instance, side, nbt); }
-
 	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) { return this == toCheck ? instance.cast() : LazyOptional.empty(); }
 
 	public interface IStorage<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's CapabilityManager: fills @CapabilityInject fields, as Forge does.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ICapabilityProvider.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.util.Direction;

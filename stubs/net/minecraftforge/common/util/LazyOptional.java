@@ -1,20 +1,15 @@
-// Stand-in for Forge 36's LazyOptional.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
 
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
-
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
-
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-
 	public boolean isPresent() { return supplier != null; }
-
 	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
 
 	public void ifPresent(Consumer<? super T> consumer) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's GenericEvent.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
@@ -7,6 +7,5 @@ public class GenericEvent<T> extends Event {
 	private final Class<?> type;
 
 	public GenericEvent(Class<?> type) { this.type = type; }
-
 	public Type getGenericType() { return type; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Forge 36's IEventBus: dispatches events to @SubscribeEvent methods by event type and type argument.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
@@ -25,9 +21,7 @@ public class IEventBus {
 				try {
 					method.setAccessible(true);
 					method.invoke(target, event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

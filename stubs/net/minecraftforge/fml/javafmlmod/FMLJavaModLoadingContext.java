@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's FMLJavaModLoadingContext.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -8,13 +8,11 @@ public class FMLJavaModLoadingContext {
 	public final String modId;
 	private final IEventBus modEventBus = new IEventBus();
 
-	// The host makes a context for a mod before it constructs the mod; it stays active afterwards.
 	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;
 		current = this;
 	}
 
 	public static FMLJavaModLoadingContext get() { return current; }
-
 	public IEventBus getModEventBus() { return modEventBus; }
 }

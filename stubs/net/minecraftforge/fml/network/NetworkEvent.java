@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's NetworkEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,8 +1,7 @@
-// Stand-in for Forge 36's NetworkRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.simple.SimpleChannel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's PacketDistributor.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Supplier;

@@ -1,9 +1,7 @@
-// Stand-in for Forge 36's ModFileScanData.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import org.objectweb.asm.Type;
 
@@ -14,22 +12,16 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		private final ElementType targetType;
 		private final String memberName;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName) {
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() { return annotationType; }
-
-		public ElementType getTargetType() { return targetType; }
-
 		public Type getClassType() { return classType; }
-
 		public String getMemberName() { return memberName; }
 	}
 }

@@ -24,10 +24,7 @@ public class SimpleTechnologyModElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	final List<ModElement> elements = new ArrayList<>();
 
-	/**
-	 * Builds every class that carries ModElement.Tag, found in Forge's scan of the mod's classes,
-	 * and lets them add their blocks and items in the order of their sort ids.
-	 */
+	// Builds every class that carries ModElement.Tag in Forge's scan of the mod, in the order of their sort ids.
 	public SimpleTechnologyModElements() {
 		for (String sound : new String[] { "nyanpasu", "popit", "ratz" })
 			sounds.put(new ResourceLocation("simple_technology", sound), new SoundEvent(new ResourceLocation("simple_technology", sound)));

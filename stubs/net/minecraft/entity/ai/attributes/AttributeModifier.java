@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AttributeModifier.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
@@ -7,7 +7,6 @@ public class AttributeModifier {
 	private final double amount;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.amount = amount; }
-
 	public double func_111164_d() { return amount; }
 
 	public enum Operation {

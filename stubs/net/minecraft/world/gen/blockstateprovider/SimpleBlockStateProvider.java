@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5's SimpleBlockStateProvider.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;
 
 public class SimpleBlockStateProvider {
-	private final BlockState state;
-
-	public SimpleBlockStateProvider(BlockState state) { this.state = state; }
+	public SimpleBlockStateProvider(BlockState state) {
+	}
 }

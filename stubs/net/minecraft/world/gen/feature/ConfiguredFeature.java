@@ -1,26 +1,10 @@
-// Stand-in for Minecraft 1.16.5's ConfiguredFeature.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature {
-	private final List<Object> values = new ArrayList<>();
+	public ConfiguredFeature func_227228_a_(ConfiguredPlacement placement) { return this; }
 
-	ConfiguredFeature(Feature feature, Object config) {
-		values.add(feature);
-		values.add(config);
-	}
-
-	public ConfiguredFeature func_227228_a_(ConfiguredPlacement placement) {
-		values.add(placement);
-		return this;
-	}
-
-	public ConfiguredFeature func_242731_b(int count) {
-		values.add(count);
-		return this;
-	}
+	public ConfiguredFeature func_242731_b(int count) { return this; }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.16.5's FeatureSpread.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	private final int base;
-
-	private FeatureSpread(int base) { this.base = base; }
-
-	public static FeatureSpread func_242252_a(int base) { return new FeatureSpread(base); }
+	public static FeatureSpread func_242252_a(int base) { return new FeatureSpread(); }
 }

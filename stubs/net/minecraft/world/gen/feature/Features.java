@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Features.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
@@ -9,7 +9,6 @@ public class Features {
 	}
 
 	public static class Placements {
-		public static final ConfiguredPlacement field_244000_k = new ConfiguredPlacement(null), field_244001_l = new ConfiguredPlacement(null),
-				field_244002_m = new ConfiguredPlacement(null);
+		public static final ConfiguredPlacement field_244000_k = new ConfiguredPlacement(), field_244001_l = new ConfiguredPlacement(), field_244002_m = new ConfiguredPlacement();
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's TwoLayerFeature.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {
-	private final Object[] values;
-
-	public TwoLayerFeature(int limit, int lowerSize, int upperSize) { values = new Object[] { limit, lowerSize, upperSize }; }
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5's BlobFoliagePlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class BlobFoliagePlacer {
-	private final Object[] values;
-
-	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) { values = new Object[] { radius, offset, height }; }
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's AtSurfaceWithExtraConfig.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig {
-	private final Object[] values;
-
-	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) { values = new Object[] { count, extraChance, extraCount }; }
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+	}
 }

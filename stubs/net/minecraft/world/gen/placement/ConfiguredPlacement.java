@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.16.5's ConfiguredPlacement.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement {
-	private final Object[] values;
-
-	public ConfiguredPlacement(Object config) { values = new Object[] { config }; }
 }

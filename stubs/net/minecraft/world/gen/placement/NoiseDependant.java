@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's NoiseDependant.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant {
-	private final Object[] values;
-
-	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) { values = new Object[] { noiseLevel, belowNoise, aboveNoise }; }
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.16.5's ConfiguredSurfaceBuilder.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder {
-	private final Object[] values;
-
-	ConfiguredSurfaceBuilder(SurfaceBuilder builder, SurfaceBuilderConfig config) { values = new Object[] { builder, config }; }
 }

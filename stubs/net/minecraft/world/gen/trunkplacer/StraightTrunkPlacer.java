@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's StraightTrunkPlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer {
-	private final Object[] values;
-
-	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { values = new Object[] { baseHeight, heightRandA, heightRandB }; }
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
 }

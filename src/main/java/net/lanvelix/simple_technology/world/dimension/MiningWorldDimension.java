@@ -20,10 +20,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The Mining World: its igniter, its portal block, and the way between the portal and the
- * dimension simple_technology:mining_world, which data/simple_technology/dimension defines.
- */
 @SimpleTechnologyModElements.ModElement.Tag
 public class MiningWorldDimension extends SimpleTechnologyModElements.ModElement {
 	@ObjectHolder("simple_technology:mining_world_portal")
@@ -42,15 +38,12 @@ public class MiningWorldDimension extends SimpleTechnologyModElements.ModElement
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f).func_235838_a_(bs -> 11));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("mining_world_portal");
 		}
 
-		/**
-		 * Fills the inside of an upright frame of mining_portal_frame blocks around pos, along x or
-		 * along z, with portal blocks. The inside must be all air, 2 to 21 wide and 3 to 21 high;
-		 * the frame's corners may be anything.
-		 */
+		// Fills the all-air inside, 2 to 21 wide and 3 to 21 high, of an upright frame of mining_portal_frame blocks around pos
+		// (along x or z; its corners may be anything) with portal blocks.
 		public void portalSpawn(World world, BlockPos pos) {
 			for (Direction along : new Direction[] { Direction.EAST, Direction.SOUTH }) {
 				BlockPos corner = pos.func_177967_a(Direction.DOWN, air(world, pos, Direction.DOWN));
@@ -66,7 +59,6 @@ public class MiningWorldDimension extends SimpleTechnologyModElements.ModElement
 			}
 		}
 
-		// How many air blocks follow pos in that direction, counting no further than 21.
 		private static int air(World world, BlockPos pos, Direction direction) {
 			int count = 0;
 			while (count < 21 && world.func_175623_d(pos.func_177967_a(direction, count + 1)))
@@ -94,19 +86,16 @@ public class MiningWorldDimension extends SimpleTechnologyModElements.ModElement
 				return;
 			ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_().equals(type) ? World.field_234918_g_ : type);
 			if (destination != null)
-				entity.changeDimension(destination, new TeleporterCustom());
-		}
-	}
-
-	// Places the entity at the same x and z, on top of the highest block there.
-	private static class TeleporterCustom implements ITeleporter {
-		@Override
-		public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-			Entity placed = repositionEntity.apply(false);
-			BlockPos top = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING,
-					new BlockPos((int) Math.floor(placed.func_226277_ct_()), 0, (int) Math.floor(placed.func_226281_cx_())));
-			placed.func_70634_a(placed.func_226277_ct_(), top.func_177956_o(), placed.func_226281_cx_());
-			return placed;
+				entity.changeDimension(destination, new ITeleporter() {
+					// The entity keeps its x and z and stands on the highest block there.
+					@Override
+					public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+						Entity placed = repositionEntity.apply(false);
+						BlockPos top = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING, new BlockPos((int) Math.floor(placed.func_226277_ct_()), 0, (int) Math.floor(placed.func_226281_cx_())));
+						placed.func_70634_a(placed.func_226277_ct_(), top.func_177956_o(), placed.func_226281_cx_());
+						return placed;
+					}
+				});
 		}
 	}
 }
