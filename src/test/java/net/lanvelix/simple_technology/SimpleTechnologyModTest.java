@@ -70,7 +70,7 @@ class SimpleTechnologyModTest {
 		return ProcessingblockBlock.block.func_225533_a_(null, world, new BlockPos(0, 64, 0), player, Hand.MAIN_HAND, null);
 	}
 
-	private static ActionResultType ignite(World in, ItemStack igniter, BlockPos clicked) {
+	private static ActionResultType ignite(ServerWorld in, ItemStack igniter, BlockPos clicked) {
 		return igniter.func_77973_b().func_195939_a(new ItemUseContext(in, new ServerPlayerEntity(in), Hand.MAIN_HAND, igniter, new BlockRayTraceResult(Direction.UP, clicked)));
 	}
 
