@@ -202,7 +202,6 @@ class SimpleTechnologyModTest {
 		for (int x = 1; x <= 2; x++)
 			for (int y = 65; y <= 67; y++)
 				assertSame(MiningWorldDimension.portal, in.func_180495_p(new BlockPos(x, y, 5)).func_177230_c());
-		in.func_175656_a(new BlockPos(13, 66, 5), Blocks.field_150346_d.func_176223_P());
 		ignite(in, igniter, new BlockPos(11, 64, 5));
 		assertTrue(in.func_175623_d(new BlockPos(11, 65, 5)));
 	}
