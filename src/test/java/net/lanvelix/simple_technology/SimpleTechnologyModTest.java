@@ -259,6 +259,7 @@ class SimpleTechnologyModTest {
 		for (LivingEntity walker : asList(hungry, fed, pig))
 			CrossGlasseBlock.block.func_176199_a(world, null, walker);
 		assertEquals(asList(99, 99), asList(hungry.func_70660_b(Effects.field_76424_c).func_76459_b(), pig.func_70660_b(Effects.field_76424_c).func_76459_b()));
+		assertEquals(0, pig.func_70660_b(Effects.field_76424_c).func_76458_c());
 		assertNull(fed.func_70660_b(Effects.field_76424_c));
 	}
 }
