@@ -87,7 +87,7 @@ public class MiningportalframecoreBlock extends SimpleTechnologyModElements.ModE
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// The mirror is not applied to FACING directly. A value derived from mirrorIn and the
 			// current FACING is handed to the state instead.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -95,7 +95,7 @@ public class MiningportalframecoreBlock extends SimpleTechnologyModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

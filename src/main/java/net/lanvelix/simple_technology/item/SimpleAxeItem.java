@@ -20,7 +20,7 @@ public class SimpleAxeItem extends SimpleTechnologyModElements.ModElement
 	public void initElements() { 
 		// Each supplier call builds a new item. 150, 4f, 2 and 10 repeat across the Simple tools,
 		// so change them together; here only func_200929_c (6f) differs.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 		public int func_200926_a() {
 		return 150;
 		}

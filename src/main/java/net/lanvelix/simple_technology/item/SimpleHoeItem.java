@@ -20,7 +20,7 @@ public class SimpleHoeItem extends SimpleTechnologyModElements.ModElement
 	public void initElements() { 
 		// Each supplier call builds a new item. 150, 4f, 2 and 10 repeat across the Simple tools,
 		// so change them together; here func_200929_c is -1.5f.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 		public int func_200926_a() {
 		return 150;
 		}

@@ -18,7 +18,7 @@ public class SimpleShearsItem extends SimpleTechnologyModElements.ModElement
 	}
 	public void initElements() { 
 		// Unlike the Simple tools, no tier is used, and func_200918_c takes 150 directly.
-		elements.items.add(() -> (Item) new ShearsItem(new Item.Properties().func_200916_a(OxmodsProcessingAddonsItemGroup.tab).func_200918_c(150)) {
+		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(OxmodsProcessingAddonsItemGroup.tab).func_200918_c(150)) {
 			// Ignores both arguments: every stack and block state gets 4f instead of the
 			// superclass result.
 			public float func_150893_a(ItemStack stack, BlockState block) {

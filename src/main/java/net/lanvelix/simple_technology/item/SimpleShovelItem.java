@@ -20,7 +20,7 @@ public class SimpleShovelItem extends SimpleTechnologyModElements.ModElement
 	public void initElements() { 
 		// Each supplier call builds a new item. 150, 4f, 2 and 10 repeat across the Simple tools,
 		// so change them together; here func_200929_c is -0.65f.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 		public int func_200926_a() {
 		return 150;
 		}

@@ -20,7 +20,7 @@ public class SimpleSwordItem extends SimpleTechnologyModElements.ModElement
 	public void initElements() { 
 		// Each supplier call builds a new item. 150, 2 and 10 repeat across the Simple tools, but
 		// func_200928_b is 3f here instead of 4f, and func_200929_c is 2.5f.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 		public int func_200926_a() {
 		return 150;
 		}

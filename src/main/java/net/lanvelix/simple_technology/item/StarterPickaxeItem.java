@@ -18,7 +18,7 @@ public class StarterPickaxeItem extends SimpleTechnologyModElements.ModElement
 	public void initElements() { 
 		// Unlike the Simple tools, nothing here refers to SimpleingotItem. 3600 and 5.5f exceed
 		// every Simple tool, and func_200925_d is 1 instead of 2.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 		public int func_200926_a() {
 		return 3600;
 		}

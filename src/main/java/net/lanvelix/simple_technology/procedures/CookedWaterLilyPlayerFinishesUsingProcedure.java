@@ -20,11 +20,11 @@ public class CookedWaterLilyPlayerFinishesUsingProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// This call applies to every entity, while the two effects below go only to living ones.
-		entity.func_70050_g((int) 20);
+		entity.func_70050_g(20);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 0, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 30, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 30, 0, false, true));
 	}
 
 }

@@ -28,24 +28,24 @@ public class ProcessingblockRightClickedProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Removes at most one item, matching by item only.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_150347_e);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {return _stktoremove.func_77973_b() == p.func_77973_b();}, (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {return _stktoremove.func_77973_b() == p.func_77973_b();}, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
 				// The count is read through orElse with a fresh default but written only inside
 				// ifPresent. Without the capability, the stored count never changes.
-				double _setval = (double) (((entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (((entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SimpleTechnologyModVariables.PlayerVariables())).amount_cobblestone) + 1);
 				entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SimpleTechnologyModVariables.PlayerVariables) capability).amount_cobblestone = _setval;
-					((SimpleTechnologyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.amount_cobblestone = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Shows the count after this increment. For example, a player may see 200/200 just
 			// before the count is reduced below.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(((entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SimpleTechnologyModVariables.PlayerVariables())).amount_cobblestone) + "/" + "200 Cobblestones"), (false));
+						.orElse(new SimpleTechnologyModVariables.PlayerVariables())).amount_cobblestone) + "/" + "200 Cobblestones"), false);
 		}
 		// Same as amount_cobblestone >= 200. This check runs on every call, not only after a
 		// cobblestone match.
@@ -53,17 +53,17 @@ public class ProcessingblockRightClickedProcedure {
 				|| (entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleTechnologyModVariables.PlayerVariables())).amount_cobblestone > 200)) {
 			{
 				// Subtracts rather than zeroing, so any excess carries over: 203 becomes 3.
-				double _setval = (double) (((entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (((entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SimpleTechnologyModVariables.PlayerVariables())).amount_cobblestone) - 200);
 				entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SimpleTechnologyModVariables.PlayerVariables) capability).amount_cobblestone = _setval;
-					((SimpleTechnologyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.amount_cobblestone = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Gives one star per call, however far the count is over 200.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(SimplestarItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
