@@ -29,9 +29,6 @@ public class MiningWorldItem extends Item
            	    // pos is the func_177972_a result, not the context position. func_196000_l is
            	    // reused by the check below.
            	    BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-           	    int x = pos.func_177958_n();
-           	    int y = pos.func_177956_o();
-                int z = pos.func_177952_p();
                 ItemStack itemstack = context.func_195996_i();
                 World world = context.func_195991_k();
                 boolean success = false;

@@ -37,9 +37,6 @@ public class UnstableIngotItem extends SimpleTechnologyModElements.ModElement
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// super runs first so the base behaviour comes before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-					double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 				// A fresh map is built on each call. The keys "world" and "itemstack" must match
 				// what UnstableIngotItemInInventoryTickProcedure reads.
