@@ -23,7 +23,6 @@ public final class ItemStack {
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public Item func_77973_b() { return func_190926_b() ? null : item; }
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
-	public void func_190920_e(int count) { this.count = count; }
 	public void func_190917_f(int increment) { count += increment; }
 	public void func_190918_g(int decrement) { count -= decrement; }
 	public int func_77976_d() { return func_190926_b() ? 64 : item.func_77639_j(); }

@@ -41,9 +41,9 @@ public class CrossGlasseBlock extends SimpleTechnologyModElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CrossGlasseEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CrossGlasseEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 		}
 	}
 }

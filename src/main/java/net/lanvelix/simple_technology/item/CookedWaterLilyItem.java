@@ -37,9 +37,9 @@ public class CookedWaterLilyItem extends SimpleTechnologyModElements.ModElement 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CookedWaterLilyPlayerFinishesUsingProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CookedWaterLilyPlayerFinishesUsingProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -40,10 +40,10 @@ public class UnstableIngotItem extends SimpleTechnologyModElements.ModElement
 				{
 				// A fresh map is built on each call. The keys "world" and "itemstack" must match
 				// what UnstableIngotItemInInventoryTickProcedure reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("itemstack", itemstack);
-				UnstableIngotItemInInventoryTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("itemstack", itemstack);
+				UnstableIngotItemInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 			}.setRegistryName("unstable_ingot"));

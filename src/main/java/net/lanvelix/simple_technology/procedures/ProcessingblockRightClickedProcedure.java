@@ -27,17 +27,17 @@ public class ProcessingblockRightClickedProcedure {
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (Blocks.field_150347_e.func_199767_j()))) {
 			if (entity instanceof PlayerEntity) {
 				// Removes at most one item, matching by item only.
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150347_e);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {return _stktoremove.func_77973_b() == p.func_77973_b();}, 1,
+				ItemStack cobblestone = new ItemStack(Blocks.field_150347_e);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {return cobblestone.func_77973_b() == p.func_77973_b();}, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
 				// The count is read through orElse with a fresh default but written only inside
 				// ifPresent. Without the capability, the stored count never changes.
-				double _setval = (((entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double amount = (((entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SimpleTechnologyModVariables.PlayerVariables())).amount_cobblestone) + 1);
 				entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.amount_cobblestone = _setval;
+					capability.amount_cobblestone = amount;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -53,18 +53,16 @@ public class ProcessingblockRightClickedProcedure {
 				|| (entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleTechnologyModVariables.PlayerVariables())).amount_cobblestone > 200)) {
 			{
 				// Subtracts rather than zeroing, so any excess carries over: 203 becomes 3.
-				double _setval = (((entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double amount = (((entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SimpleTechnologyModVariables.PlayerVariables())).amount_cobblestone) - 200);
 				entity.getCapability(SimpleTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.amount_cobblestone = _setval;
+					capability.amount_cobblestone = amount;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Gives one star per call, however far the count is over 200.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SimplestarItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SimplestarItem.block));
 			}
 		}
 	}
